@@ -1,0 +1,4 @@
+package kd.tmc.fca.business.ebservice.rpc;
+
+public class EBPayRpcApiImpl {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fca.mservice.paywriteback;
+
+public class TransUpBillPayBillWriteBackService {
+}

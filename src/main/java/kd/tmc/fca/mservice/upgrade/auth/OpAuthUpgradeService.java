@@ -1,0 +1,4 @@
+package kd.tmc.fca.mservice.upgrade.auth;
+
+public class OpAuthUpgradeService {
+}
